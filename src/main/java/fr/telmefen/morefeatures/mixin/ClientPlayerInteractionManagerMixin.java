@@ -29,7 +29,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
      * stack whose method_7936() minus method_7919() is below 12 stops the hit, e.g. 250 - 240 =
      * 10.
      */
-    @Inject(method = "attackBlock", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_2910", at = @At("HEAD"), cancellable = true)
     public void attackBlock(class_2338 pos, class_2350 direction, CallbackInfoReturnable<Boolean> ci) {
         if(FeaturesClient.options().breakSafe) {
             class_1799 mainHandItem = this.field_3712.field_1724.method_5998(class_1268.field_5808);
@@ -47,7 +47,7 @@ public abstract class ClientPlayerInteractionManagerMixin {
      * Uses the same main-hand test and threshold as attackBlock, so blocks and entities are
      * guarded alike.
      */
-    @Inject(method = "attackEntity", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_2918", at = @At("HEAD"), cancellable = true)
     public void attackEntity(class_1657 player, class_1297 target, CallbackInfo ci) {
         if(FeaturesClient.options().breakSafe) {
             class_1799 mainHandItem = this.field_3712.field_1724.method_5998(class_1268.field_5808);

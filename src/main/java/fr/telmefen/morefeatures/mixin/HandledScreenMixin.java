@@ -84,7 +84,7 @@ public abstract class HandledScreenMixin <T extends class_1703> extends class_43
     /**
      * Injected at TAIL, so it runs after the original drag handling on every drag event.
      */
-    @Inject(method = "mouseDragged(DDIDD)Z", at = @At("TAIL"), remap = true)
+    @Inject(method = "method_25403(DDIDD)Z", at = @At("TAIL"), remap = true)
     public void mouseDragged(double mouseX, double mouseY, int button, double deltaX, double deltaY, CallbackInfoReturnable<Boolean> cir) {
         if (button == 0 || button == 1) {
             // Acts only while method_25442 holds and the stack from field_7514.method_7399() is

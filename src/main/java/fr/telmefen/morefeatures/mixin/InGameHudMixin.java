@@ -43,7 +43,7 @@ public abstract class InGameHudMixin extends class_332 {
     /**
      * Cancelling at HEAD skips the whole overlay while hidePumpkin is set.
      */
-    @Inject(method = "renderPumpkinOverlay", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_1761", at = @At("HEAD"), cancellable = true)
     private void renderPumpkinOverlay(CallbackInfo ci) {
         if (FeaturesClient.options().hidePumpkin) {
             ci.cancel();
@@ -53,7 +53,7 @@ public abstract class InGameHudMixin extends class_332 {
     /**
      * Replaces the whole overlay while effectTime is on, adding the text under each icon.
      */
-    @Inject(method = "renderStatusEffectOverlay", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_1765", at = @At("HEAD"), cancellable = true)
     protected void renderStatusEffectOverlay(class_4587 matrixStack, CallbackInfo ci) {
         if(FeaturesClient.options().effectTime) {
             Collection<class_1293> collection = this.field_2035.field_1724.method_6026();

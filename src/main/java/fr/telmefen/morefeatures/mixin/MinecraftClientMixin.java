@@ -2,6 +2,8 @@ package fr.telmefen.morefeatures.mixin;
 
 import fr.telmefen.morefeatures.FeaturesClient;
 
+import java.time.LocalTime;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1799;
 import net.minecraft.class_310;
@@ -25,7 +27,7 @@ public abstract class MinecraftClientMixin {
      * Runs before item use. Both hands are checked and either one near its threshold blocks the
      * use and plays BREAK_SAFE_EVENT.
      */
-    @Inject(at = @At("HEAD"), method = "doItemUse()V", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_1583()V", cancellable = true)
     private void doItemUse(CallbackInfo info) {
         if (FeaturesClient.options().breakSafe) {
             class_1799 mainHandItem = this.field_1724.method_5998(class_1268.field_5808);
@@ -37,6 +39,15 @@ public abstract class MinecraftClientMixin {
                 info.cancel();
             }
         }
+    }
+
+    /**
+     * Runs before each client tick and sets LOCAL_TIME from this computer's clock: 6:00 is 0, noon
+     * 6000 and midnight 18000, 1000 ticks an hour.
+     */
+    @Inject(at = @At("HEAD"), method = "method_1574()V")
+    private void tick(CallbackInfo info) {
+        FeaturesClient.LOCAL_TIME = (LocalTime.now().toSecondOfDay() * 1000L / 3600L + 18000L) % 24000L;
     }
 
 }

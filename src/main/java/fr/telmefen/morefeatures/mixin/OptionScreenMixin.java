@@ -25,7 +25,7 @@ public abstract class OptionScreenMixin extends class_437 {
     /**
      * Injected at RETURN so the screen's own widgets already exist when the list is edited.
      */
-    @Inject(method = "init", at = @At("RETURN"))
+    @Inject(method = "method_25426", at = @At("RETURN"))
     protected void init(CallbackInfo ci) {
         // The button is added only when field_1687 is non-null.
         if(class_310.method_1551().field_1687 != null) {

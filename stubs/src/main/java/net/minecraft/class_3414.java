@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_3414 {
+    final class_2960 id;
+    public class_3414(class_2960 id) { this.id = id; }
+    public class_2960 method_14833() { return id; }
+}
