@@ -7,14 +7,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3414;
 
-/**
- * Loads the options from the game's run directory when the game starts the mod.
- */
 public class FeaturesClient implements ClientModInitializer {
     public static final class_3414 BREAK_SAFE_EVENT = new class_3414(new class_2960("more_features_id:break_safe"));
-    /**
-     * This computer's time of day in ticks, refreshed every client tick.
-     */
     public static long LOCAL_TIME;
     private static FeaturesGameOptions options;
 

@@ -10,7 +10,7 @@ public class class_1293 implements Comparable<class_1293> {
     public int method_5584() { return duration; }
     public boolean method_5591() { return ambient; }
     public boolean method_5592() { return true; }
-    public String toString() { return type + ", duration " + duration; }
+    public String toString() { return type.toString(); }
 
     public int compareTo(class_1293 other) {
         return ambient != other.ambient ? Boolean.compare(ambient, other.ambient) : Integer.compare(duration, other.duration);

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();

@@ -2,10 +2,8 @@
 package net.minecraft;
 
 import com.google.gson.Gson;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 public class class_2588 extends class_2585 {
     static final Map<String, String> LANGUAGE = new HashMap<>();
@@ -13,7 +11,7 @@ public class class_2588 extends class_2585 {
     static {
         for (net.fabricmc.loader.Knot.Mod mod : net.fabricmc.loader.Knot.MODS) {
             InputStream in = ClassLoader.getSystemResourceAsStream("assets/" + mod.id + "/lang/en_us.json");
-            if (in != null) LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
+            LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
         }
     }
 

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_329 extends class_332 {
     final class_310 field_2035;
-    int field_2011 = 400, field_2029 = 240;
+    int field_2011 = 400, field_2029;
     public class_329(class_310 client) { field_2035 = client; }
     public class_327 method_1756() { return new class_327(); }
     void method_1761() { System.out.println("pumpkin overlay"); }

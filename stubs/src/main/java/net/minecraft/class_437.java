@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.main.Main;
 
 public abstract class class_437 extends class_332 {
@@ -17,7 +16,6 @@ public abstract class class_437 extends class_332 {
     protected void method_25426() { }
     public void method_25419() { field_22787.method_1507(null); }
     public void method_25420(class_4587 matrices) { }
-    public boolean method_25403(double mouseX, double mouseY, int button, double deltaX, double deltaY) { return false; }
     public static boolean method_25441() { return Main.ctrl; }
     public static boolean method_25442() { return Main.shift; }
     protected <T extends class_339> T method_25411(T button) { field_22791.add(button); return button; }

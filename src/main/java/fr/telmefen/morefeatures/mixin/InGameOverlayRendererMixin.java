@@ -1,7 +1,6 @@
 package fr.telmefen.morefeatures.mixin;
 
 import fr.telmefen.morefeatures.FeaturesClient;
-import fr.telmefen.morefeatures.options.FeaturesGameOptions;
 
 import net.minecraft.class_1294;
 import net.minecraft.class_310;
@@ -17,14 +16,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class InGameOverlayRendererMixin {
 
     /**
-     * Skips the burning overlay while hideFire is on; with hideFireOnlyOnResistance also on, only
-     * while the player has Fire Resistance.
+     * With hideFireOnlyOnResistance also on, the overlay is hidden only under Fire Resistance.
      */
     @Inject(method = "method_23070", at = @At("HEAD"), cancellable = true)
     private static void renderFireOverlay(class_310 client, class_4587 matrices, CallbackInfo ci) {
-        FeaturesGameOptions options = FeaturesClient.options();
-
-        if(options.hideFire && (!options.hideFireOnlyOnResistance || client.field_1724.method_6059(class_1294.field_5918))) {
+        if(FeaturesClient.options().hideFire && (!FeaturesClient.options().hideFireOnlyOnResistance || client.field_1724.method_6059(class_1294.field_5918))) {
             ci.cancel();
         }
     }

@@ -42,8 +42,7 @@ public abstract class MinecraftClientMixin {
     }
 
     /**
-     * Runs before each client tick and sets LOCAL_TIME from this computer's clock: 6:00 is 0, noon
-     * 6000 and midnight 18000, 1000 ticks an hour.
+     * This computer's clock in ticks: 6:00 is 0, noon 6000, 1000 ticks an hour.
      */
     @Inject(at = @At("HEAD"), method = "method_1574()V")
     private void tick(CallbackInfo info) {

@@ -1,23 +1,16 @@
 package fr.telmefen.morefeatures.options;
 
-import java.util.function.BiConsumer;
-import java.util.function.ToDoubleFunction;
-
 import net.minecraft.class_2561;
 import net.minecraft.class_339;
 import net.minecraft.class_5250;
 
 /**
- * An option from 0.0 to 1.0, so its value and its slider ratio are the same number.
+ * The ambient fog option, from 0.0 to 1.0 as the slider's ratio is.
  */
 public class DoubleOption extends Option {
-    private final ToDoubleFunction<FeaturesGameOptions> getter;
-    private final BiConsumer<FeaturesGameOptions, Double> setter;
 
-    protected DoubleOption(class_5250 prefix, ToDoubleFunction<FeaturesGameOptions> getter, BiConsumer<FeaturesGameOptions, Double> setter) {
+    protected DoubleOption(class_5250 prefix) {
         super(prefix);
-        this.getter = getter;
-        this.setter = setter;
     }
 
     @Override
@@ -34,11 +27,11 @@ public class DoubleOption extends Option {
     }
 
     public double get(FeaturesGameOptions options) {
-        return this.getter.applyAsDouble(options);
+        return options.ambientFog;
     }
 
     public void set(FeaturesGameOptions options, double value) {
-        this.setter.accept(options, value);
+        options.ambientFog = value;
     }
 
     public class_2561 getDisplayString(FeaturesGameOptions options) {

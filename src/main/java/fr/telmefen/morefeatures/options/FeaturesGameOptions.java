@@ -4,13 +4,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 
-/**
- * The mod's options, kept as "name:value" lines in the game's run directory. The defaults leave
- * the game as it is.
- */
 public class FeaturesGameOptions {
     public boolean breakSafe;
     public boolean fogLava = true;
@@ -25,14 +21,9 @@ public class FeaturesGameOptions {
 
     public FeaturesGameOptions(File runDirectory) {
         this.optionsFile = new File(runDirectory, "morefeatures.txt");
-        if (this.optionsFile.exists()) {
-            this.load();
-        }
-    }
-
-    private void load() {
         try {
-            for (String line : Files.readAllLines(this.optionsFile.toPath(), StandardCharsets.UTF_8)) {
+            // A missing file leaves the defaults; a line that can't be read is skipped.
+            for (String line : this.optionsFile.exists() ? Files.readAllLines(this.optionsFile.toPath()) : Collections.<String>emptyList()) {
                 try {
                     String[] entry = line.split(":", 2);
                     Field field = FeaturesGameOptions.class.getField(entry[0]);
@@ -40,11 +31,11 @@ public class FeaturesGameOptions {
                     field.set(this, type == boolean.class ? (Object) Boolean.valueOf(entry[1])
                             : type == double.class ? (Object) Double.valueOf(entry[1]) : WeatherMode.valueOf(entry[1]));
                 } catch (ReflectiveOperationException | RuntimeException e) {
-                    System.err.println("Skipping option line \"" + line + "\": " + e);
+                    System.err.println("Skipping option " + line);
                 }
             }
         } catch (IOException e) {
-            System.err.println("Failed to load options: " + e);
+            System.err.println("Failed to load options");
         }
     }
 
@@ -54,7 +45,7 @@ public class FeaturesGameOptions {
                 writer.println(field.getName() + ":" + field.get(this));
             }
         } catch (IOException | IllegalAccessException e) {
-            System.err.println("Failed to save options: " + e);
+            System.err.println("Failed to save options");
         }
     }
 }

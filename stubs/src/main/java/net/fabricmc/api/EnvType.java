@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EnvType.
+// Stand-in for Fabric API.
 package net.fabricmc.api;
 
 public enum EnvType {

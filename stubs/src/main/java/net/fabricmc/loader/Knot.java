@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent that applies the mods' mixins, serves Mixin and starts the entrypoints.
+// Stand-in for Fabric Loader: applies the mods' mixins and starts their entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
@@ -12,7 +12,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -26,7 +25,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         Object value;
     }
 
-    // What the loader reads of a fabric.mod.json.
     public static class Mod {
         public String id;
         Map<String, List<String>> entrypoints;
@@ -46,13 +44,14 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer((loader, name, type, domain, bytes) -> {
-            if (loader != LOADER || name.matches("(org/spongepowered|org/objectweb|com/google|net/fabricmc/loader)/.*")) {
+            if (loader != LOADER || name.matches("(org/spongepowered|org/objectweb|com/google)/.*")) {
                 return null;
             }
             try {
                 return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
             } catch (Throwable t) {
                 t.printStackTrace();
+                System.exit(1);
                 return null;
             }
         });
@@ -73,24 +72,21 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     public Collection<String> getPlatformAgents() { return Collections.emptyList(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
-    protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
     public URL[] getClassPath() { return new URL[0]; }
     public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, LOADER); }
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, LOADER); }
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
-    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {
-        InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
-        if (in == null) throw new ClassNotFoundException(name);
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
-        new ClassReader(in).accept(node, flags);
+        new ClassReader(name).accept(node, flags);
         return node;
     }
 
     public IPropertyKey resolveKey(String name) { return properties.computeIfAbsent(name, key -> new Key()); }
-    @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) ((Key) key).value; }
+    public <T> T getProperty(IPropertyKey key) { return (T) ((Key) key).value; }
     public void setProperty(IPropertyKey key, Object value) { ((Key) key).value = value; }
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return ((Key) key).value != null ? getProperty(key) : defaultValue; }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, (Object) defaultValue)); }

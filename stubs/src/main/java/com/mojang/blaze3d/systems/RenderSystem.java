@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RenderSystem: keeps the fog last set.
+// Stand-in for Minecraft: keeps the fog last set.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

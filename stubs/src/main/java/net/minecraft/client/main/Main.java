@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's game: creates the client, then plays one command a line from standard input.
+// Stand-in for Minecraft: the game, which plays one command a line from standard input.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import java.io.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.*;
 
 public class Main {
@@ -13,13 +11,12 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         pumpkin = fire = lava = false;
-        Map<String, class_1792> items = new HashMap<>(Collections.singletonMap("air", class_1802.field_8162));
-        Map<String, class_1291> effects = new HashMap<>(Collections.singletonMap("fire_resistance", class_1294.field_5918));
+        Map<String, class_1792> items = new HashMap<>();
+        items.put("air", class_1802.field_8162);
         class_310 client = new class_310(new File(args.length > 0 ? args[0] : "."));
         client.field_1687 = new class_638();
         class_329 hud = new class_329(client);
         class_636 manager = new class_636(client);
-        class_4587 matrices = new class_4587();
         int mouseX = -1;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
@@ -34,30 +31,31 @@ public class Main {
                     case "options": client.method_1507(new class_429(screen)); break;
                     case "click": button(screen, label).method_25348(0, 0); break;
                     case "slide": ((class_357) button(screen, label)).method_25347(Double.parseDouble(a.get(a.size() - 1))); break;
-                    case "key": screen.method_25404(key(a.get(1)), 0, 0); break;
-                    case "hover": mouseX = 18 * Integer.parseInt(a.get(1)) + 1; break;
-                    case "drag": screen.method_25403(mouseX = 18 * Integer.parseInt(a.get(1)) + 1, 1, Integer.parseInt(a.get(2)), 0, 0); break;
+                    case "key":
+                        int index = Arrays.asList("esc", "inventory", "drop", "pick").indexOf(a.get(1));
+                        screen.method_25404(index < 0 ? 48 + number(a, 1) : new int[] {256, 69, 81, 2}[index], 0, 0);
+                        break;
+                    case "hover": mouseX = 18 * number(a, 1) + 1; break;
+                    case "drag": ((class_465<?>) screen).method_25403(mouseX = 18 * number(a, 1) + 1, 1, number(a, 2), 0, 0); break;
                     case "inventory":
                         class_1703 handler = new class_1703();
-                        Matcher stack = Pattern.compile("(\\w+?) ?x(\\d+)(/(\\d+))?").matcher(label);
-                        while (stack.find()) {
-                            class_1792 item = items.computeIfAbsent(stack.group(1), class_1792::new);
-                            int maxDamage = stack.group(4) == null ? 0 : Integer.parseInt(stack.group(4));
-                            handler.field_7761.add(new class_1735(handler.field_7761.size(), new class_1799(item, Integer.parseInt(stack.group(2)), maxDamage, 0)));
+                        for (String stack : a.subList(1, a.size())) {
+                            class_1792 item = items.computeIfAbsent(stack.substring(0, stack.lastIndexOf('x')), class_1792::new);
+                            handler.field_7761.add(new class_1735(handler.field_7761.size(), new class_1799(item, Integer.parseInt(stack.substring(stack.lastIndexOf('x') + 1)), 0, 0)));
                         }
                         client.method_1507(new class_465<class_1703>(handler, new class_2585("Container")) { });
                         break;
                     case "hold":
-                        int[] damage = a.size() > 4 ? new int[] {Integer.parseInt(a.get(3)), Integer.parseInt(a.get(4))} : new int[2];
-                        client.field_1724.hands[choose(a.get(1), "main", "off") ? 0 : 1] = new class_1799(items.computeIfAbsent(a.get(2), class_1792::new), 1, damage[0], damage[1]);
+                        class_1799 held = new class_1799(items.computeIfAbsent(a.get(2), class_1792::new), 1, number(a, 3), number(a, 4));
+                        client.field_1724.hands[choose(a.get(1), "main", "off") ? 0 : 1] = held;
                         continue;
                     case "attack":
                         if (choose(a.get(1), "block", "entity")) manager.method_2910(new class_2338(), null);
                         else manager.method_2918(client.field_1724, new class_1297());
                         continue;
                     case "effect":
-                        class_1291 type = effects.computeIfAbsent(a.get(1), name -> new class_1291(name, !a.contains("harmful")));
-                        client.field_1724.effects.put(type, new class_1293(type, Integer.parseInt(a.get(2)), a.contains("ambient")));
+                        class_1291 type = a.get(1).equals("fire_resistance") ? class_1294.field_5918 : new class_1291(a.get(1), !a.contains("harmful"));
+                        client.field_1724.effects.put(type, new class_1293(type, number(a, 2), a.contains("ambient")));
                         continue;
                     case "server":
                         world.field_9253 = world.field_9235 = Float.parseFloat(a.get(1));
@@ -65,8 +63,8 @@ public class Main {
                         world.properties.field_24439 = Long.parseLong(a.get(3));
                         continue;
                     case "frame":
-                        hud.method_1753(matrices, 1.0F);
-                        class_4603.method_23067(client, matrices);
+                        hud.method_1753(null, 1.0F);
+                        class_4603.method_23067(client, null);
                         class_758.method_3211(new class_4184(), class_758.class_4596.field_20946, 192.0F, false);
                         System.out.println("fog from " + RenderSystem.lastFogStart + " to " + RenderSystem.lastFogEnd);
                         if (world != null) System.out.println("sky: rain " + world.method_8430(1.0F) + ", thunder " + world.method_8478(1.0F) + ", time of day " + world.properties.method_217());
@@ -80,23 +78,20 @@ public class Main {
                     default: throw new IllegalArgumentException();
                 }
                 if (client.field_1755 == null) System.out.println("no screen");
-                else client.field_1755.method_25394(matrices, mouseX, 1, 1.0F);
-            } catch (IllegalArgumentException | IndexOutOfBoundsException | NullPointerException e) {
-                System.out.println("usage: see the README's commands; some need a screen or a world (" + e + ")");
+                else client.field_1755.method_25394(null, mouseX, 1, 1.0F);
+            } catch (IllegalArgumentException | IndexOutOfBoundsException | NullPointerException | ClassCastException e) {
+                System.out.println("usage: see the README; " + e);
             }
         }
+    }
+
+    static int number(List<String> a, int index) {
+        return a.size() > index ? Integer.parseInt(a.get(index)) : 0;
     }
 
     static boolean choose(String value, String yes, String no) {
         if (!value.equals(yes) && !value.equals(no)) throw new IllegalArgumentException(value);
         return value.equals(yes);
-    }
-
-    static int key(String name) {
-        int index = Arrays.asList("esc", "inventory", "drop", "pick").indexOf(name);
-        int digit = index < 0 ? Integer.parseInt(name) : 1;
-        if (digit < 1 || digit > 9) throw new IllegalArgumentException(name);
-        return index < 0 ? 48 + digit : new int[] {256, 69, 81, 2}[index];
     }
 
     static class_339 button(class_437 screen, String label) {
