@@ -1,5 +1,7 @@
 package fr.telmefen.morefeatures.options;
 
+import java.util.Locale;
+
 import net.minecraft.class_2588;
 import net.minecraft.class_339;
 import net.minecraft.class_5250;
@@ -14,7 +16,7 @@ public abstract class Option {
     public static final BooleanOption SHOW_EFFECT_TIME = new BooleanOption(prefix("effect_time"), options -> options.effectTime, (options, value) -> options.effectTime = value);
     public static final BooleanOption LOCAL_IME = new BooleanOption(prefix("local_time"), options -> options.localTime, (options, value) -> options.localTime = value);
     public static final CyclingOption WEATHER_EDITOR = new CyclingOption(prefix("weather_editor"), (options, id) -> options.weatherMode = WeatherMode.byId(id),
-            (options, option) -> new class_2588("features.weather." + options.weatherMode.name().toLowerCase()));
+            (options, option) -> new class_2588("features.weather." + options.weatherMode.name().toLowerCase(Locale.ROOT)));
 
     private final class_5250 prefix;
 

@@ -1,10 +1,7 @@
 package fr.telmefen.morefeatures.options;
 
 public enum WeatherMode {
-    SERVER,
-    CLEAR,
-    RAIN,
-    THUNDER;
+    SERVER, CLEAR, RAIN, THUNDER;
 
     public int getId() {
         return this.ordinal();
