@@ -40,8 +40,9 @@ public class Main {
                     case "inventory":
                         class_1703 handler = new class_1703();
                         for (String stack : a.subList(1, a.size())) {
-                            class_1792 item = items.computeIfAbsent(stack.substring(0, stack.lastIndexOf('x')), class_1792::new);
-                            handler.field_7761.add(new class_1735(handler.field_7761.size(), new class_1799(item, Integer.parseInt(stack.substring(stack.lastIndexOf('x') + 1)), 0, 0)));
+                            int x = stack.lastIndexOf('x');
+                            class_1792 item = items.computeIfAbsent(stack.substring(0, x), class_1792::new);
+                            handler.field_7761.add(new class_1735(handler.field_7761.size(), new class_1799(item, Integer.parseInt(stack.substring(x + 1)), 0, 0)));
                         }
                         client.method_1507(new class_465<class_1703>(handler, new class_2585("Container")) { });
                         break;
