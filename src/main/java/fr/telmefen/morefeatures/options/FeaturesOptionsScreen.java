@@ -24,7 +24,7 @@ public class FeaturesOptionsScreen extends class_437 {
             Option.HIDE_FIRE_ONLY_ON_RESISTANCE,
             Option.HIDE_PUMPKIN,
             Option.SHOW_EFFECT_TIME,
-            Option.LOCAL_IME,
+            Option.LOCAL_TIME,
             Option.WEATHER_EDITOR,
     };
     @Nullable

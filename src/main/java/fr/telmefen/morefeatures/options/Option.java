@@ -14,7 +14,7 @@ public abstract class Option {
     public static final BooleanOption HIDE_FIRE_ONLY_ON_RESISTANCE = new BooleanOption(prefix("hide_fire_only_on_resistance"), options -> options.hideFireOnlyOnResistance, (options, value) -> options.hideFireOnlyOnResistance = value);
     public static final BooleanOption HIDE_PUMPKIN = new BooleanOption(prefix("hide_pumpkin"), options -> options.hidePumpkin, (options, value) -> options.hidePumpkin = value);
     public static final BooleanOption SHOW_EFFECT_TIME = new BooleanOption(prefix("effect_time"), options -> options.effectTime, (options, value) -> options.effectTime = value);
-    public static final BooleanOption LOCAL_IME = new BooleanOption(prefix("local_time"), options -> options.localTime, (options, value) -> options.localTime = value);
+    public static final BooleanOption LOCAL_TIME = new BooleanOption(prefix("local_time"), options -> options.localTime, (options, value) -> options.localTime = value);
     public static final CyclingOption WEATHER_EDITOR = new CyclingOption(prefix("weather_editor"), (options, id) -> options.weatherMode = WeatherMode.byId(id),
             (options, option) -> new class_2588("features.weather." + options.weatherMode.name().toLowerCase(Locale.ROOT)));
 
