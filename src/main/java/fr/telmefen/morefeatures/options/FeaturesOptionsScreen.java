@@ -29,13 +29,13 @@ public class FeaturesOptionsScreen extends class_437 {
     };
     @Nullable
     private final class_437 parent;
-    private final FeaturesGameOptions option;
+    private final FeaturesGameOptions options;
 
     public FeaturesOptionsScreen(@Nullable class_437 parent, FeaturesGameOptions featuresGameOptions) {
         super(new class_2588("features.more_features_id.title"));
         this.field_22792 = true;
         this.parent = parent;
-        this.option = featuresGameOptions;
+        this.options = featuresGameOptions;
     }
 
     protected void method_25426() {
@@ -47,7 +47,7 @@ public class FeaturesOptionsScreen extends class_437 {
             int x = this.field_22789 / 2 - 155 + i % 2 * 160;
             // Each pair of options shares a row, and rows are 24 apart.
             int y = this.field_22790 / 6 + 24 * (i >> 1);
-            this.method_25411(option.createButton(this.option, x, y, 150));
+            this.method_25411(option.createButton(this.options, x, y, 150));
             ++i;
         }
 
