@@ -69,10 +69,10 @@ public abstract class InGameHudMixin extends class_332 {
                 // Every frame below is drawn under this one texture; icon drawing is queued so it
                 // does not rebind textures mid-loop.
                 this.field_2035.method_1531().method_22813(class_465.field_2801);
-                Iterator iterator = Ordering.natural().reverse().sortedCopy(collection).iterator();
+                Iterator<class_1293> iterator = Ordering.natural().reverse().sortedCopy(collection).iterator();
 
                 while (iterator.hasNext()) {
-                    class_1293 statusEffectInstance = (class_1293) iterator.next();
+                    class_1293 statusEffectInstance = iterator.next();
                     class_1291 statusEffect = statusEffectInstance.method_5579();
                     if (statusEffectInstance.method_5592()) {
                         // Each row counts from the right edge: the n-th entry sits at field_2011 -
@@ -105,7 +105,7 @@ public abstract class InGameHudMixin extends class_332 {
                             // last is 5 / 10 * 0.25 = 0.125.
                             if (statusEffectInstance.method_5584() <= 200) {
                                 int m = 10 - statusEffectInstance.method_5584() / 20;
-                                f = class_3532.method_15363((float) statusEffectInstance.method_5584() / 10.0F / 5.0F * 0.5F, 0.0F, 0.5F) + class_3532.method_15362((float) statusEffectInstance.method_5584() * 3.1415927F / 5.0F) * class_3532.method_15363((float) m / 10.0F * 0.25F, 0.0F, 0.25F);
+                                f = class_3532.method_15363(statusEffectInstance.method_5584() / 10.0F / 5.0F * 0.5F, 0.0F, 0.5F) + class_3532.method_15362(statusEffectInstance.method_5584() * 3.1415927F / 5.0F) * class_3532.method_15363(m / 10.0F * 0.25F, 0.0F, 0.25F);
                             }
                         }
 
@@ -124,7 +124,7 @@ public abstract class InGameHudMixin extends class_332 {
                             String string = class_1292.method_5577(statusEffectInstance, 1.0F);
                             // The text starts 25 pixels below the frame top, just under the
                             // 24-pixel frame.
-                            textRenderer.method_1720(matrixStack, string, (float) finalK, (float) (finalL + 25), 8355711);
+                            textRenderer.method_1720(matrixStack, string, finalK, finalL + 25, 8355711);
                         });
                     }
                 }
