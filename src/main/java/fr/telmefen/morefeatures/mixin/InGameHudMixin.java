@@ -77,54 +77,54 @@ public abstract class InGameHudMixin extends class_332 {
                     if (statusEffectInstance.method_5592()) {
                         // Each row counts from the right edge: the n-th entry sits at field_2011 -
                         // 27 * n, e.g. 400 - 81 = 319 for the third.
-                        int k = this.field_2011;
-                        int l = 1;
+                        int x = this.field_2011;
+                        int y = 1;
                         if (this.field_2035.method_1530()) {
-                            l += 15;
+                            y += 15;
                         }
 
                         // method_5573 effects and the rest keep separate counters, so each fills
                         // its own row; the second row is 36 pixels lower.
                         if (statusEffect.method_5573()) {
                             ++i;
-                            k -= 27 * i;
+                            x -= 27 * i;
                         } else {
                             ++j;
-                            k -= 27 * j;
-                            l += 36;
+                            x -= 27 * j;
+                            y += 36;
                         }
 
                         RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-                        float f = 1.0F;
+                        float alpha = 1.0F;
                         if (statusEffectInstance.method_5591()) {
-                            this.method_25302(matrixStack, k, l, 165, 166, 24, 24);
+                            this.method_25302(matrixStack, x, y, 165, 166, 24, 24);
                         } else {
-                            this.method_25302(matrixStack, k, l, 141, 166, 24, 24);
+                            this.method_25302(matrixStack, x, y, 141, 166, 24, 24);
                             // Only at 200 or below is alpha varied. For method_5584() = 100, m =
                             // 10 - 5 = 5, the first argument is 100 / 10 / 5 * 0.5 = 1.0 and the
                             // last is 5 / 10 * 0.25 = 0.125.
                             if (statusEffectInstance.method_5584() <= 200) {
                                 int m = 10 - statusEffectInstance.method_5584() / 20;
-                                f = class_3532.method_15363(statusEffectInstance.method_5584() / 10.0F / 5.0F * 0.5F, 0.0F, 0.5F) + class_3532.method_15362(statusEffectInstance.method_5584() * 3.1415927F / 5.0F) * class_3532.method_15363(m / 10.0F * 0.25F, 0.0F, 0.25F);
+                                alpha = class_3532.method_15363(statusEffectInstance.method_5584() / 10.0F / 5.0F * 0.5F, 0.0F, 0.5F) + class_3532.method_15362(statusEffectInstance.method_5584() * 3.1415927F / 5.0F) * class_3532.method_15363(m / 10.0F * 0.25F, 0.0F, 0.25F);
                             }
                         }
 
                         class_1058 sprite = statusEffectSpriteManager.method_18663(statusEffect);
                         // Lambdas may capture only effectively final locals, so the changing
                         // values are copied first.
-                        float finalF = f;
-                        int finalL = l;
-                        int finalK = k;
+                        float finalAlpha = alpha;
+                        int finalY = y;
+                        int finalX = x;
                         list.add(() -> {
                             // Each queued draw binds its sprite's texture itself, because the
                             // frame texture is still bound when the queue runs.
                             field_2035.method_1531().method_22813(sprite.method_24119().method_24106());
-                            RenderSystem.color4f(1.0F, 1.0F, 1.0F, finalF);
-                            method_25298(matrixStack, finalK + 3, finalL + 3, this.method_25305(), 18, 18, sprite);
+                            RenderSystem.color4f(1.0F, 1.0F, 1.0F, finalAlpha);
+                            method_25298(matrixStack, finalX + 3, finalY + 3, this.method_25305(), 18, 18, sprite);
                             String string = class_1292.method_5577(statusEffectInstance, 1.0F);
                             // The text starts 25 pixels below the frame top, just under the
                             // 24-pixel frame.
-                            textRenderer.method_1720(matrixStack, string, finalK, finalL + 25, 8355711);
+                            textRenderer.method_1720(matrixStack, string, finalX, finalY + 25, 8355711);
                         });
                     }
                 }
