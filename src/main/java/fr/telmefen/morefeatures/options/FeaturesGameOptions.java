@@ -28,8 +28,8 @@ public class FeaturesGameOptions {
                     String[] entry = line.split(":", 2);
                     Field field = FeaturesGameOptions.class.getField(entry[0]);
                     Class<?> type = field.getType();
-                    field.set(this, type == boolean.class ? (Object) Boolean.valueOf(entry[1])
-                            : type == double.class ? (Object) Double.valueOf(entry[1]) : WeatherMode.valueOf(entry[1]));
+                    field.set(this, type == boolean.class ? Boolean.valueOf(entry[1])
+                            : type == double.class ? Double.valueOf(entry[1]) : WeatherMode.valueOf(entry[1]));
                 } catch (ReflectiveOperationException | RuntimeException e) {
                     System.err.println("Skipping option " + line);
                 }
