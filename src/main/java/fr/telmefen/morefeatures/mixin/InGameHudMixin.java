@@ -121,10 +121,9 @@ public abstract class InGameHudMixin extends class_332 {
                             field_2035.method_1531().method_22813(sprite.method_24119().method_24106());
                             RenderSystem.color4f(1.0F, 1.0F, 1.0F, finalAlpha);
                             method_25298(matrixStack, finalX + 3, finalY + 3, this.method_25305(), 18, 18, sprite);
-                            String string = class_1292.method_5577(statusEffectInstance, 1.0F);
                             // The text starts 25 pixels below the frame top, just under the
                             // 24-pixel frame.
-                            textRenderer.method_1720(matrixStack, string, finalX, finalY + 25, 8355711);
+                            textRenderer.method_1720(matrixStack, class_1292.method_5577(statusEffectInstance, 1.0F), finalX, finalY + 25, 8355711);
                         });
                     }
                 }
